@@ -1,0 +1,15 @@
+package net.mcreator.abilitycharms.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.abilitycharms.init.AbilityCharmsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwordsmanualMenu extends ManualMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SwordsmanualMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AbilityCharmsModMenus.SWORDSMANUAL.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+public class GuiGraphics {
+	public final List<Object> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("missing texture " + texture);
+		drawn.add(texture);
+	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text); return x; }
+}

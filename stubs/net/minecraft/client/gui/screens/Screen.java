@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+public class Screen {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) {}
+	public void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = new Font(); f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}
+	public void m_280273_(GuiGraphics graphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected <T extends Button> T m_142416_(T widget) { return widget; }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_60911_(float friction) { return this; }
+	}
+}

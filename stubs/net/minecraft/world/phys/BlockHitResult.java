@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public class BlockHitResult extends HitResult {
+	public BlockHitResult(Vec3 location) { super(location); }
+}
