@@ -24,7 +24,7 @@ public class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }
-	public float m_20205_() { return type == null ? 0.6f : type.width; }
+	public float m_20205_() { return 0.6f; }
 	public void m_274367_(float maxUpStep) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public Vec3 m_20154_() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot); return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }

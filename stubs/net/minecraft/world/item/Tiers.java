@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier { IRON, DIAMOND, NETHERITE }
+public enum Tiers { IRON, DIAMOND, NETHERITE }

@@ -12,7 +12,7 @@ public class IEventBus {
 				listeners.add(new Listener(statics ? null : target, method));
 	}
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs of shared/design.md, through the stand-in's loader.
+// The jobs of shared/design.md
 class AbilityCharmsTest {
 	final Minecraft mc = Minecraft.m_91087_();
 	final BlockPos origin = new BlockPos(0, 64, 0), ahead = new BlockPos(0, 64, 5);
@@ -47,7 +47,6 @@ class AbilityCharmsTest {
 		mc.serverPlayer = player = new ServerPlayer(level = new ServerLevel());
 		mc.f_91074_ = new Player(new Level(true));
 		player.m_7678_(0, 64, 0, 0, 0);
-		mc.m_91152_(null);
 	}
 
 	@Test
@@ -121,7 +120,7 @@ class AbilityCharmsTest {
 		assertNull(mc.f_91080_);
 	}
 
-	// Z pressed in a new game, with the item in both players' hands
+	// Z pressed in a new game
 	List<Entity> pressZ(RegistryObject<Item> item, Entity... present) {
 		newGame();
 		level.m_7967_(player);
