@@ -19,7 +19,9 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) { files = walk.filter(file -> file.toString().endsWith(".class")).toList(); }
+		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
