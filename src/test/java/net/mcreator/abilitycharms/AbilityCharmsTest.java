@@ -30,7 +30,6 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs of shared/design.md
 class AbilityCharmsTest {
 	final Minecraft mc = Minecraft.m_91087_();
 	final BlockPos origin = new BlockPos(0, 64, 0), ahead = new BlockPos(0, 64, 5);
@@ -50,7 +49,7 @@ class AbilityCharmsTest {
 	}
 
 	@Test
-	void loadsEverything() { // J1, J10
+	void loadsEverything() {
 		CreativeModeTab tab = AbilityCharmsModTabs.ABILITY_CHARMS.get();
 		assertEquals(List.of(8, 33, 3, 3, 3, 3, 3, 31), List.of(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITY_TYPES.entries.size(), ForgeRegistries.MENU_TYPES.entries.size(),
 				MenuScreens.SCREENS.size(), EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), AbilityCharmsMod.PACKET_HANDLER.messages.size(), tab.getDisplayItems().size()));
@@ -63,7 +62,7 @@ class AbilityCharmsTest {
 	}
 
 	@Test
-	void summonFightAndLootTheKing() { // J2, J3, J4
+	void summonFightAndLootTheKing() {
 		level.m_7731_(origin, AbilityCharmsModBlocks.KINGSUMMONNER.get().m_49966_(), 3);
 		level.m_7731_(origin.m_7494_(), Blocks.f_50330_.m_49966_(), 3);
 		assertSame(Blocks.f_50016_, level.m_8055_(origin).m_60734_());
@@ -88,7 +87,7 @@ class AbilityCharmsTest {
 	}
 
 	@Test
-	void projectilesHit() { // J8
+	void projectilesHit() {
 		KingofcharmsEntity target = AbilityCharmsModEntities.KINGOFCHARMS.get().m_262496_(level, ahead, MobSpawnType.MOB_SUMMONED);
 		BloodarrowEntity.shoot(player).hit(new EntityHitResult(target));
 		assertEquals(295, target.m_21223_());
@@ -108,7 +107,7 @@ class AbilityCharmsTest {
 	}
 
 	@Test
-	void manual() { // J5, J6
+	void manual() {
 		CHARMSMANUAL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(ManualScreen.class, mc.f_91080_).m_88315_(graphics, 0, 0, 0);
@@ -133,7 +132,7 @@ class AbilityCharmsTest {
 	}
 
 	@Test
-	void abilityKey() { // J7, J9
+	void abilityKey() {
 		pressZ(ICESWORD);
 		Mob mob = new Mob(null, level) {
 		};
