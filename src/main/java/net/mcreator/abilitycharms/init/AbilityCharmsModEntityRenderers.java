@@ -2,7 +2,6 @@ package net.mcreator.abilitycharms.init;
 
 import net.mcreator.abilitycharms.client.renderer.KingofcharmsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,8 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AbilityCharmsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AbilityCharmsModEntities.BLOODARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AbilityCharmsModEntities.BOMBPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) AbilityCharmsModEntities.KINGOFCHARMS.get(), KingofcharmsRenderer::new);
+		event.registerEntityRenderer(AbilityCharmsModEntities.BLOODARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AbilityCharmsModEntities.BOMBPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AbilityCharmsModEntities.KINGOFCHARMS.get(), KingofcharmsRenderer::new);
 	}
 }
