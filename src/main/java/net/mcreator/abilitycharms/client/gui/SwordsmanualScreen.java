@@ -46,7 +46,7 @@ public class SwordsmanualScreen extends AbstractContainerScreen<SwordsmanualMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/livre_gui.png"), this.f_97735_ + -21, this.f_97736_ + -13, 0, 0, 218, 232, 218, 232);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/livre_gui.png"), this.f_97735_ - 21, this.f_97736_ - 13, 0, 0, 218, 232, 218, 232);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/slot.png"), this.f_97735_ + 26, this.f_97736_ + 22, 0, 0, 17, 17, 17, 17);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/plus.png"), this.f_97735_ + 46, this.f_97736_ + 26, 0, 0, 8, 8, 8, 8);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/slot.png"), this.f_97735_ + 58, this.f_97736_ + 22, 0, 0, 17, 17, 17, 17);
@@ -57,24 +57,24 @@ public class SwordsmanualScreen extends AbstractContainerScreen<SwordsmanualMenu
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/stick.png"), this.f_97735_ + 61, this.f_97736_ + 98, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/gem.png"), this.f_97735_ + 61, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/gem.png"), this.f_97735_ + 60, this.f_97736_ + 66, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/telecharge_4.png"), this.f_97735_ + 0, this.f_97736_ + 114, 0, 0, 79, 79, 79, 79);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/telecharge_4.png"), this.f_97735_, this.f_97736_ + 114, 0, 0, 79, 79, 79, 79);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/diamond_b.png"), this.f_97735_ + 33, this.f_97736_ + 132, 0, 0, 12, 12, 12, 12);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/fleche.png"), this.f_97735_ + 54, this.f_97736_ + 139, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/slot.png"), this.f_97735_ + 73, this.f_97736_ + 140, 0, 0, 17, 17, 17, 17);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/gem.png"), this.f_97735_ + 73, this.f_97736_ + 140, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/inscri.png"), this.f_97735_ + 27, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/livre_gui.png"), this.f_97735_ + -84, this.f_97736_ + -13, 0, 0, 109, 116, 109, 116);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/craft.png"), this.f_97735_ + -78, this.f_97736_ + -7, 0, 0, 90, 79, 90, 79);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/livre_gui.png"), this.f_97735_ - 84, this.f_97736_ - 13, 0, 0, 109, 116, 109, 116);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/craft.png"), this.f_97735_ - 78, this.f_97736_ - 7, 0, 0, 90, 79, 90, 79);
 		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/fleche.png"), this.f_97735_ + 6, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -51, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -35, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -19, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -19, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -19, this.f_97736_ + 40, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -37, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -52, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ + -52, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/diamond_b.png"), this.f_97735_ + -33, this.f_97736_ + 26, 0, 0, 12, 12, 12, 12);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 51, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 35, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 19, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 19, this.f_97736_ + 23, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 19, this.f_97736_ + 40, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 37, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 52, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/iron_i.png"), this.f_97735_ - 52, this.f_97736_ + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("ability_charms:textures/screens/diamond_b.png"), this.f_97735_ - 33, this.f_97736_ + 26, 0, 0, 12, 12, 12, 12);
 		RenderSystem.disableBlend();
 	}
 
