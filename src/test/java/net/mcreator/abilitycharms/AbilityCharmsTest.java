@@ -29,6 +29,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class AbilityCharmsTest {
 	final Minecraft mc = Minecraft.m_91087_();
@@ -115,7 +116,7 @@ class AbilityCharmsTest {
 		press(ManualMenu.guistate, "button:button_swords", SwordsmanualScreen.class);
 		press(SwordsmanualMenu.guistate, "button:button_go_back", ManualScreen.class);
 		press(ManualMenu.guistate, "button:imagebutton_gold", PlateScreen.class);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 	}
 
